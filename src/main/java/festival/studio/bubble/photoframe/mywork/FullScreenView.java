@@ -49,4 +49,12 @@ public class FullScreenView extends Activity{
         // displaying selected image first
         viewPager.setCurrentItem(position);
     }
+
+    @Override
+    protected void onDestroy() {
+        if (fbadView != null) {
+            fbadView.destroy();
+        }
+        super.onDestroy();
+    }
 }
