@@ -28,8 +28,8 @@ public class ChooseFrame extends Activity {
      GridView grid;
     Button btnfooter;
     Adapter_grid adapter;
-    Integer[] Frame_id;
-    Integer[] Frame_id1;
+    Integer[] thumbnailIds;
+    Integer[] frameIds;
 
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -69,8 +69,8 @@ public class ChooseFrame extends Activity {
             }
         }
         // Thumbnails shown in the grid. This array must keep the same length and order as
-        // Frame_id1, because a grid position indexes both.
-        Frame_id = new Integer[]{
+        // frameIds, because a grid position indexes both.
+        thumbnailIds = new Integer[]{
                 R.drawable.bubblesthumf1,
                 R.drawable.bubblesthumf2,
                 R.drawable.bubblesthumf3,
@@ -122,8 +122,8 @@ public class ChooseFrame extends Activity {
                 R.drawable.bubblesthumf49,
                 R.drawable.bubblesthumf50,
         };
-        // Full-size frames, index-aligned with Frame_id: entry n here belongs to thumbnail n.
-        Frame_id1 = new Integer[]{
+        // Full-size frames, index-aligned with thumbnailIds: entry n here belongs to thumbnail n.
+        frameIds = new Integer[]{
                 R.drawable.bubbles1,
                 R.drawable.bubbles2,
                 R.drawable.bubbles3,
@@ -178,7 +178,7 @@ public class ChooseFrame extends Activity {
 
         grid = (GridView) findViewById(R.id.gridView1);
 
-        adapter = new Adapter_grid(getApplicationContext(), Frame_id);
+        adapter = new Adapter_grid(getApplicationContext(), thumbnailIds);
 
         grid.setAdapter(adapter);
         adapter.notifyDataSetChanged();
@@ -187,9 +187,9 @@ public class ChooseFrame extends Activity {
 
             @Override
             public void onItemClick(AdapterView<?> parent, View v, int position, long id) {
-                // The position comes from the adapter built on Frame_id. A shorter Frame_id1 would
+                // The position comes from the adapter built on thumbnailIds. A shorter frameIds would
                 // throw ArrayIndexOutOfBoundsException here.
-                bubblepfMain_Activitiii.imgid = Frame_id1[position];
+                bubblepfMain_Activitiii.imgid = frameIds[position];
                 // Show the interstitial on roughly half of the selections
                 Random myRandom=new Random();
                 // nextInt(15) yields 0 to 14, so i runs from 65 to 79. Seven of those fifteen
