@@ -52,12 +52,12 @@ public class ChooseFrame extends Activity {
                     @Override
                     public void onAdClosed() {
 
-                        Intent intentt= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
+                        Intent intent= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
                         // CLEAR_TOP finishes any activities above an existing
                         // bubblepfMain_Activitiii in the back stack instead of stacking a second
                         // copy.
-                        intentt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intentt);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                     }
                 });
 
@@ -201,17 +201,17 @@ public class ChooseFrame extends Activity {
                     if(mInterstitialAd.isLoaded()) {
                         mInterstitialAd.show();
                     } else{
-                        Intent intentt= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
-                        intentt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                        startActivity(intentt);
+                        Intent intent= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                        startActivity(intent);
                     }
 
                 }
                 else{
 
-                    Intent intentt= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
-                    intentt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    startActivity(intentt);
+                    Intent intent= new Intent(ChooseFrame.this, bubblepfMain_Activitiii.class);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                    startActivity(intent);
                 }
 
             }
