@@ -16,7 +16,7 @@ public class bubblepfMain_Activitiii extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bubblepfactivity_main);
 
-        ImageView frame = (ImageView) findViewById(R.id.frame);
+        ImageView frame = findViewById(R.id.frame);
         frame.setImageResource(imgid);
     }
 }

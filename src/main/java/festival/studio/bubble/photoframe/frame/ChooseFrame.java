@@ -176,7 +176,7 @@ public class ChooseFrame extends Activity {
                 R.drawable.bubbles50,
         };
 
-        grid = (GridView) findViewById(R.id.gridView1);
+        grid = findViewById(R.id.gridView1);
 
         adapter = new Adapter_grid(getApplicationContext(), thumbnailIds);
 

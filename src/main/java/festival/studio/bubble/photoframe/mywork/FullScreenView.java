@@ -26,13 +26,13 @@ public class FullScreenView extends Activity{
 
         // The banner is added only when this flag is set. Otherwise fbadView stays null.
         if(bubblepf_festival_Const.isActive_adMob) {
-            RelativeLayout fbadViewContainer = (RelativeLayout) findViewById(R.id.fbadViewContainer);
+            RelativeLayout fbadViewContainer = findViewById(R.id.fbadViewContainer);
             fbadView = new AdView(this, bubblepf_festival_Const.FB_BANNER_PUB_ID, AdSize.BANNER_320_50);
             fbadViewContainer.addView(fbadView);
             fbadView.loadAd();
         }
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         utils = new Utils(getApplicationContext());
 
